@@ -27,9 +27,6 @@ public class PainkillersItem extends Item {
 		// Built before the use is applied, so one empty pill is produced per completed use.
 		ItemStack retval = new ItemStack(PainkillersModItems.EMPTY_PILL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PainkillersPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is replaced by the empty pill. Otherwise the pill goes to a player, or
 		// is dropped if the inventory call returns false, unless f_35937_ is set.
