@@ -25,17 +25,17 @@ public class PainkillersItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before the use is applied, so one empty pill is produced per completed use.
-		ItemStack retval = new ItemStack(PainkillersModItems.EMPTY_PILL.get());
+		ItemStack emptyPill = new ItemStack(PainkillersModItems.EMPTY_PILL.get());
 		super.m_5922_(itemstack, world, entity);
 		PainkillersPlayerFinishesUsingItemProcedure.execute(entity);
 		// A used-up stack is replaced by the empty pill. Otherwise the pill goes to a player, or
 		// is dropped if the inventory call returns false, unless f_35937_ is set.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return emptyPill;
 		} else {
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(emptyPill))
+					player.m_36176_(emptyPill, false);
 			}
 			return itemstack;
 		}
