@@ -11,7 +11,7 @@ public class PainkillersPlayerFinishesUsingItemProcedure {
 			return;
 		// Only applied when m_5776_ is false on the entity's level. 600 ticks is 30 seconds, and
 		// amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(PainkillersModMobEffects.NUMB.get(), 600, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(PainkillersModMobEffects.NUMB.get(), 600, 1));
 	}
 }
